@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context c);
+
+	record Context(Map<ModelLayerLocation, Supplier<Object>> layers) {
+		public Object m_174023_(ModelLayerLocation l) {
+			return Objects.requireNonNull(layers.get(l), "No model for layer " + l).get();
+		}
+
+		public Object m_234598_() {
+			return new Object();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+public interface Enchantments {
+	Enchantment f_44984_ = new Enchantment(Enchantment.Rarity.COMMON, null);
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float h, float r) {
+			return this;
+		}
+
+		public Properties m_60918_(Object s) {
+			return this;
+		}
+	}
+}
