@@ -23,7 +23,7 @@ import net.minecraftforge.registries.*;
 
 public class Game {
 	public static final Map<Object, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, Object> ATTRIBUTES = new HashMap<>();
+	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<Consumer<Object>> BUS = new ArrayList<>();

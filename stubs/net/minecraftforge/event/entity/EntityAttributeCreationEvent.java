@@ -2,11 +2,9 @@
 package net.minecraftforge.event.entity;
 
 import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 
-public record EntityAttributeCreationEvent(Map<EntityType<?>, Object> attributes) {
-	public void put(EntityType<?> t, AttributeSupplier a) {
-		attributes.put(t, a);
+public record EntityAttributeCreationEvent(Map<Object, Object> attributes) {
+	public void put(Object type, Object supplier) {
+		attributes.put(type, supplier);
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.supermod.init.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -87,7 +86,7 @@ class SuperModModTest {
 	void dsItemPlacesABoatOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
 		ItemStack stack = new ItemStack(DS.get());
-		assertEquals(List.of(InteractionResult.CONSUME, InteractionResult.SUCCESS), List.of(DS.get().m_6225_(new UseOnContext(server, new Vec3(1, 2, 3), stack)), DS.get().m_6225_(new UseOnContext(client, new Vec3(1, 2, 3), stack))));
+		assertEquals("[CONSUME, SUCCESS]", List.of(DS.get().m_6225_(new UseOnContext(server, new Vec3(1, 2, 3), stack)), DS.get().m_6225_(new UseOnContext(client, new Vec3(1, 2, 3), stack))).toString());
 		SuperModModBoat boat = (SuperModModBoat) server.entities.get(0);
 		Vec3 pos = boat.position;
 		assertEquals(List.of(1, 0, 0, SuperModModBoat.Type.DS, DS.get(), 1.0, 2.0, 3.0),

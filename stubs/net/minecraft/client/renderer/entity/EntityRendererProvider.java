@@ -10,7 +10,7 @@ public interface EntityRendererProvider<T> {
 
 	record Context(Map<ModelLayerLocation, Supplier<Object>> layers) {
 		public Object m_174023_(ModelLayerLocation l) {
-			return Objects.requireNonNull(layers.get(l), "No model for layer " + l).get();
+			return layers.get(l).get();
 		}
 
 		public Object m_234598_() {

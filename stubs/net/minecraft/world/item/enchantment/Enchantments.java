@@ -2,5 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public interface Enchantments {
-	Enchantment f_44984_ = new Enchantment(Enchantment.Rarity.COMMON, null);
+	Enchantment f_44984_ = new Enchantment(null, null);
 }

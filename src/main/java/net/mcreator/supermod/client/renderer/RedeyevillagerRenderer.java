@@ -1,5 +1,7 @@
 package net.mcreator.supermod.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.supermod.entity.RedeyevillagerEntity;
 import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -14,6 +16,12 @@ public class RedeyevillagerRenderer extends MobRenderer<RedeyevillagerEntity, Vi
 	public RedeyevillagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
+	}
+
+	@Override
+	protected void m_7546_(RedeyevillagerEntity entity, PoseStack matrixStackIn, float partialTickTime) {
+		float f = 0.9375F;
+		matrixStackIn.m_85841_(f, f, f);
 	}
 
 	@Override
